@@ -1,0 +1,19 @@
+package SDSC;
+
+abstract public class OpacityHelper
+{
+	public static SDSC.Opacity read(org.omg.CORBA.portable.InputStream istream)
+	{
+		SDSC.Opacity value = new SDSC.Opacity();
+		int _len0 = istream.read_ulong();
+		value.values = new double[_len0];
+		istream.read_double_array(value.values, 0, _len0);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, SDSC.Opacity value)
+	{
+		ostream.write_ulong(value.values.length);
+		ostream.write_double_array(value.values, 0, value.values.length);
+	}
+}
