@@ -158,13 +158,10 @@ public class VistaServerStandIn extends VistaServerPOA
 			+ ", bound box " + boundBox + ", colour map " + colorMap.colors.length
 			+ ", opacity " + opacity.values.length);
 		int width = imageResolution[0], height = imageResolution[1];
+		byte rgb[] = {channel(background.r), channel(background.g), channel(background.b)};
 		byte pixels[] = new byte[width * height * 3];
 		for (int i = 0; i < pixels.length; i += 3)
-		{
-			pixels[i] = channel(background.r);
-			pixels[i + 1] = channel(background.g);
-			pixels[i + 2] = channel(background.b);
-		}
+			System.arraycopy(rgb, 0, pixels, i, 3);
 		return new RGBImage(width, height, pixels);
 	}
 }
