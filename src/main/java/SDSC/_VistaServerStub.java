@@ -834,7 +834,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * already be bound to an ORB so that a reference string can be produced.
    */
   private void writeObject(java.io.ObjectOutputStream s) throws IOException {
-     String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
-     s.writeUTF(str);
+     ORB orb = ORB.init((String[])null,(Properties)null);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 }
