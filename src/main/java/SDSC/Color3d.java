@@ -2,9 +2,9 @@ package SDSC;
 
 public final class Color3d implements org.omg.CORBA.portable.IDLEntity
 {
-	public double r = (double)0;
-	public double g = (double)0;
-	public double b = (double)0;
+	public double r = 0;
+	public double g = 0;
+	public double b = 0;
 
 	public Color3d()
 	{

@@ -2,10 +2,10 @@ package SDSC;
 
 public final class Extent2d implements org.omg.CORBA.portable.IDLEntity
 {
-	public double xmin = (double)0;
-	public double xmax = (double)0;
-	public double ymin = (double)0;
-	public double ymax = (double)0;
+	public double xmin = 0;
+	public double xmax = 0;
+	public double ymin = 0;
+	public double ymax = 0;
 
 	public Extent2d()
 	{

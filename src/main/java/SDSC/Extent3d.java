@@ -2,12 +2,12 @@ package SDSC;
 
 public final class Extent3d implements org.omg.CORBA.portable.IDLEntity
 {
-	public double xmin = (double)0;
-	public double xmax = (double)0;
-	public double ymin = (double)0;
-	public double ymax = (double)0;
-	public double zmin = (double)0;
-	public double zmax = (double)0;
+	public double xmin = 0;
+	public double xmax = 0;
+	public double ymin = 0;
+	public double ymax = 0;
+	public double zmin = 0;
+	public double zmax = 0;
 
 	public Extent3d()
 	{

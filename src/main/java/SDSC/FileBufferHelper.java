@@ -5,9 +5,9 @@ abstract public class FileBufferHelper
 	public static SDSC.FileBuffer read(org.omg.CORBA.portable.InputStream istream)
 	{
 		SDSC.FileBuffer value = new SDSC.FileBuffer();
-		int _len = istream.read_ulong();
-		value.data = new byte[_len];
-		istream.read_octet_array(value.data, 0, _len);
+		int length = istream.read_ulong();
+		value.data = new byte[length];
+		istream.read_octet_array(value.data, 0, length);
 		return value;
 	}
 

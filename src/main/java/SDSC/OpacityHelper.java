@@ -5,9 +5,9 @@ abstract public class OpacityHelper
 	public static SDSC.Opacity read(org.omg.CORBA.portable.InputStream istream)
 	{
 		SDSC.Opacity value = new SDSC.Opacity();
-		int _len0 = istream.read_ulong();
-		value.values = new double[_len0];
-		istream.read_double_array(value.values, 0, _len0);
+		int length = istream.read_ulong();
+		value.values = new double[length];
+		istream.read_double_array(value.values, 0, length);
 		return value;
 	}
 

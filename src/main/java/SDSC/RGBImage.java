@@ -5,8 +5,8 @@ package SDSC;
  */
 public final class RGBImage implements org.omg.CORBA.portable.IDLEntity
 {
-	public int width = (int)0;
-	public int height = (int)0;
+	public int width = 0;
+	public int height = 0;
 	public byte pixels[] = null;
 
 	public RGBImage()

@@ -7,9 +7,9 @@ abstract public class RGBImageHelper
 		SDSC.RGBImage value = new SDSC.RGBImage();
 		value.width = istream.read_ulong();
 		value.height = istream.read_ulong();
-		int _len0 = istream.read_ulong();
-		value.pixels = new byte[_len0];
-		istream.read_octet_array(value.pixels, 0, _len0);
+		int length = istream.read_ulong();
+		value.pixels = new byte[length];
+		istream.read_octet_array(value.pixels, 0, length);
 		return value;
 	}
 
