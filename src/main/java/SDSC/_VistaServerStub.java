@@ -130,15 +130,15 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * Only FileLoadException is declared, so it is the only user exception rebuilt from the reply.
    * Any other ID becomes a MARSHAL.
    */
-  public void sendFile(String $filePath,FileBuffer $data) throws FileLoadException
+  public void sendFile(String filePath,FileBuffer data) throws FileLoadException
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("sendFile",true);
        // The path must be written before the buffer, because the server reads parameters in this
        // order.
-       _out.write_string($filePath);
-       FileBufferHelper.write(_out,$data);
+       _out.write_string(filePath);
+       FileBufferHelper.write(_out,data);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -152,7 +152,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
          throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           sendFile($filePath,$data);
+           sendFile(filePath,data);
        }
      } finally {
        _releaseReply(_in);
@@ -303,12 +303,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * Tup3ulHelper decides how many elements of the array are sent. Each element is an unsigned
    * long, with the same sign caveat as setSkipBytes.
    */
-  public void setVolumeResolution(int[] infoResX)
+  public void setVolumeResolution(int[] resolution)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setVolumeResolution",true);
-       Tup3ulHelper.write(_out,infoResX);
+       Tup3ulHelper.write(_out,resolution);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -317,19 +317,19 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setVolumeResolution(infoResX);
+           setVolumeResolution(resolution);
        }
      } finally {
        _releaseReply(_in);
      }
   }
 
-  public void setVolumeExtents(Extent3d infoExtents3d)
+  public void setVolumeExtents(Extent3d extents)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setVolumeExtents",true);
-       Extent3dHelper.write(_out,infoExtents3d);
+       Extent3dHelper.write(_out,extents);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -338,7 +338,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setVolumeExtents(infoExtents3d);
+           setVolumeExtents(extents);
        }
      } finally {
        _releaseReply(_in);
@@ -370,12 +370,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * The matrix layout on the wire is whatever Mat4dHelper writes. setCameraMatrix and both matrix
    * getters use the same helper, so values round-trip in one layout.
    */
-  public void setVolumeMatrix(double[][] infoMat4d)
+  public void setVolumeMatrix(double[][] matrix)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setVolumeMatrix",true);
-       Mat4dHelper.write(_out,infoMat4d);
+       Mat4dHelper.write(_out,matrix);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -384,7 +384,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setVolumeMatrix(infoMat4d);
+           setVolumeMatrix(matrix);
        }
      } finally {
        _releaseReply(_in);
@@ -412,12 +412,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      }
   }
 
-  public void setAlphaBetaDepth(double predef)
+  public void setAlphaBetaDepth(double depth)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setAlphaBetaDepth",true);
-       _out.write_double(predef);
+       _out.write_double(depth);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -426,7 +426,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setAlphaBetaDepth(predef);
+           setAlphaBetaDepth(depth);
        }
      } finally {
        _releaseReply(_in);
@@ -475,12 +475,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      }
   }
 
-  public void setBackgroundColor(Color3d infoColor3d)
+  public void setBackgroundColor(Color3d color)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setBackgroundColor",true);
-       Color3dHelper.write(_out,infoColor3d);
+       Color3dHelper.write(_out,color);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -489,7 +489,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setBackgroundColor(infoColor3d);
+           setBackgroundColor(color);
        }
      } finally {
        _releaseReply(_in);
@@ -517,12 +517,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      }
   }
 
-  public void setBoundBox(boolean infoBoundBox)
+  public void setBoundBox(boolean enable)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setBoundBox",true);
-       _out.write_boolean(infoBoundBox);
+       _out.write_boolean(enable);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -531,19 +531,19 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setBoundBox(infoBoundBox);
+           setBoundBox(enable);
        }
      } finally {
        _releaseReply(_in);
      }
   }
 
-  public void setColorMap(ColorMap infoColorMap)
+  public void setColorMap(ColorMap colorMap)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setColorMap",true);
-       ColorMapHelper.write(_out,infoColorMap);
+       ColorMapHelper.write(_out,colorMap);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -552,7 +552,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setColorMap(infoColorMap);
+           setColorMap(colorMap);
        }
      } finally {
        _releaseReply(_in);
@@ -580,12 +580,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      }
   }
 
-  public void setOpacity(Opacity infoOpacity)
+  public void setOpacity(Opacity opacity)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setOpacity",true);
-       OpacityHelper.write(_out,infoOpacity);
+       OpacityHelper.write(_out,opacity);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -594,7 +594,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setOpacity(infoOpacity);
+           setOpacity(opacity);
        }
      } finally {
        _releaseReply(_in);
@@ -622,12 +622,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      }
   }
 
-  public void setCameraMatrix(double[][] infoMat4d)
+  public void setCameraMatrix(double[][] matrix)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setCameraMatrix",true);
-       Mat4dHelper.write(_out,infoMat4d);
+       Mat4dHelper.write(_out,matrix);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -636,7 +636,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setCameraMatrix(infoMat4d);
+           setCameraMatrix(matrix);
        }
      } finally {
        _releaseReply(_in);
@@ -668,12 +668,12 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * Tup2ulHelper is the 2-element counterpart of Tup3ulHelper. getImageResolution reads its result
    * back with the same helper.
    */
-  public void setImageResolution(int[] infoResX)
+  public void setImageResolution(int[] resolution)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setImageResolution",true);
-       Tup2ulHelper.write(_out,infoResX);
+       Tup2ulHelper.write(_out,resolution);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -682,7 +682,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setImageResolution(infoResX);
+           setImageResolution(resolution);
        }
      } finally {
        _releaseReply(_in);
@@ -713,13 +713,13 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
   /**
    * The 2-tuple is written before the 2-D extent. The server reads the two in this order.
    */
-  public void setCameraFrustum(double[] infoTup2d,Extent2d infoExtent2d)
+  public void setCameraFrustum(double[] clipping,Extent2d window)
   {
      InputStream _in = null;
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("setCameraFrustum",true);
-       Tup2dHelper.write(_out,infoTup2d);
-       Extent2dHelper.write(_out,infoExtent2d);
+       Tup2dHelper.write(_out,clipping);
+       Extent2dHelper.write(_out,window);
        _in = _invoke(_out);
             return ;
      } catch(ApplicationException _exception) {
@@ -728,7 +728,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        throw new org.omg.CORBA.MARSHAL(id);
      } catch(RemarshalException _exception) {
        {
-           setCameraFrustum(infoTup2d,infoExtent2d);
+           setCameraFrustum(clipping,window);
        }
      } finally {
        _releaseReply(_in);
