@@ -1,7 +1,6 @@
 package SDSC;
 
 import java.io.IOException;
-import java.util.Properties;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ApplicationException;
@@ -37,8 +36,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        org.omg.CORBA.portable.OutputStream _out = _request("connect",true);
        UserInfoHelper.write(_out,info);
        _in = _invoke(_out);
-       int _result = _in.read_ulong();
-       return (int)_result;
+       return _in.read_ulong();
      } catch(ApplicationException _exception) {
        // The stream is assigned here so that the finally block releases the exception's reply
        // stream as well as a normal one.
@@ -89,8 +87,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("ping",true);
        _in = _invoke(_out);
-       String _result = _in.read_string();
-       return (String)_result;
+       return _in.read_string();
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -111,8 +108,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
        org.omg.CORBA.portable.OutputStream _out = _request("fileExists",true);
        _out.write_string(fileName);
        _in = _invoke(_out);
-       boolean _result = _in.read_boolean();
-       return (boolean)_result;
+       return _in.read_boolean();
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -193,8 +189,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getFilePath",true);
        _in = _invoke(_out);
-       String _result = _in.read_string();
-       return (String)_result;
+       return _in.read_string();
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -351,8 +346,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getVolumeExtents",true);
        _in = _invoke(_out);
-       Extent3d _result = Extent3dHelper.read(_in);
-       return (Extent3d)_result;
+       return Extent3dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -397,8 +391,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getVolumeMatrix",true);
        _in = _invoke(_out);
-       double[][] _result = Mat4dHelper.read(_in);
-       return (double[][])_result;
+       return Mat4dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -439,8 +432,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getAlphaBetaDepth",true);
        _in = _invoke(_out);
-       double _result = _in.read_double();
-       return (double)_result;
+       return _in.read_double();
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -502,8 +494,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getBackgroundColor",true);
        _in = _invoke(_out);
-       Color3d _result = Color3dHelper.read(_in);
-       return (Color3d)_result;
+       return Color3dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -565,8 +556,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getColorMap",true);
        _in = _invoke(_out);
-       ColorMap _result = ColorMapHelper.read(_in);
-       return (ColorMap)_result;
+       return ColorMapHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -607,8 +597,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getOpacity",true);
        _in = _invoke(_out);
-       Opacity _result = OpacityHelper.read(_in);
-       return (Opacity)_result;
+       return OpacityHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -649,8 +638,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getCameraMatrix",true);
        _in = _invoke(_out);
-       double[][] _result = Mat4dHelper.read(_in);
-       return (double[][])_result;
+       return Mat4dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -695,8 +683,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getImageResolution",true);
        _in = _invoke(_out);
-       int[] _result = Tup2ulHelper.read(_in);
-       return (int[])_result;
+       return Tup2ulHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -741,8 +728,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getCameraClipping",true);
        _in = _invoke(_out);
-       double[] _result = Tup2dHelper.read(_in);
-       return (double[])_result;
+       return Tup2dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -762,8 +748,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("getCameraWindow",true);
        _in = _invoke(_out);
-       Extent2d _result = Extent2dHelper.read(_in);
-       return (Extent2d)_result;
+       return Extent2dHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -787,8 +772,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
      try {
        org.omg.CORBA.portable.OutputStream _out = _request("render",true);
        _in = _invoke(_out);
-       RGBImage _result = RGBImageHelper.read(_in);
-       return (RGBImage)_result;
+       return RGBImageHelper.read(_in);
      } catch(ApplicationException _exception) {
        _in = _exception.getInputStream();
        String id = _exception.getId();
@@ -812,7 +796,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
 
   public String[] _ids() {
     // A copy is returned so that callers cannot alter the shared static array.
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   /**
@@ -822,7 +806,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    */
   private void readObject(java.io.ObjectInputStream s) throws IOException {
      String str = s.readUTF();
-     org.omg.CORBA.Object obj = ORB.init((String[])null,(Properties)null).string_to_object(str);
+     org.omg.CORBA.Object obj = ORB.init((String[])null,null).string_to_object(str);
      // The cast assumes that the ORB hands back an ObjectImpl for the reference. That holds for
      // ORB-created stubs.
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -834,7 +818,7 @@ public class _VistaServerStub extends org.omg.CORBA.portable.ObjectImpl
    * already be bound to an ORB so that a reference string can be produced.
    */
   private void writeObject(java.io.ObjectOutputStream s) throws IOException {
-     ORB orb = ORB.init((String[])null,(Properties)null);
+     ORB orb = ORB.init((String[])null,null);
      try {
        String str = orb.object_to_string(this);
        s.writeUTF(str);
