@@ -48,9 +48,9 @@ public interface VistaServerOperations
 	public void setBackgroundColor(SDSC.Color3d col);
 	public SDSC.Color3d getBackgroundColor();
 	public void setBoundBox(boolean on);
-	public void setColorMap(SDSC.ColorMap _map);
+	public void setColorMap(SDSC.ColorMap map);
 	public SDSC.ColorMap getColorMap();
-	public void setOpacity(SDSC.Opacity _opa);
+	public void setOpacity(SDSC.Opacity opacity);
 	public SDSC.Opacity getOpacity();
 
 	// camera object state

@@ -83,8 +83,7 @@ org.omg.CORBA.portable.InvokeHandler
 			case 0:
 			{
 				SDSC.UserInfo info = SDSC.UserInfoHelper.read(_input);
-				int _result = (int) 0;
-				_result = this.connect(info);
+				int _result = this.connect(info);
 				// The reply is created only after the operation returns. Any exception other than
 				// FileLoadException therefore propagates to the ORB instead of producing a normal
 				// reply.
@@ -102,8 +101,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 2:
 			{
-				String _result = (String) null;
-				_result = this.ping();
+				String _result = this.ping();
 				_output = handler.createReply();
 				_output.write_string(_result);
 				break;
@@ -114,8 +112,7 @@ org.omg.CORBA.portable.InvokeHandler
 			case 3:
 			{
 				String name = _input.read_string();
-				boolean _result = (boolean) false;
-				_result = this.fileExists(name);
+				boolean _result = this.fileExists(name);
 				_output = handler.createReply();
 				_output.write_boolean(_result);
 				break;
@@ -160,8 +157,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 6:
 			{
-				String _result = (String) null;
-				_result = this.getFilePath();
+				String _result = this.getFilePath();
 				_output = handler.createReply();
 				_output.write_string(_result);
 				break;
@@ -185,8 +181,8 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 9:
 			{
-				// This is an unsigned read narrowed to int. For example, 4294967295 becomes -1.
-				int num = (int)_input.read_ulong();
+				// The unsigned long arrives in a Java int. For example, 4294967295 becomes -1.
+				int num = _input.read_ulong();
 				this.setSkipBytes(num);
 				_output = handler.createReply();
 				break;
@@ -223,8 +219,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 13:
 			{
-				SDSC.Extent3d _result = (SDSC.Extent3d) null;
-				_result = this.getVolumeExtents();
+				SDSC.Extent3d _result = this.getVolumeExtents();
 				_output = handler.createReply();
 				SDSC.Extent3dHelper.write(_output, _result);
 				break;
@@ -240,8 +235,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 15:
 			{
-				double _result[][] = (double[][]) null;
-				_result = this.getVolumeMatrix();
+				double _result[][] = this.getVolumeMatrix();
 				_output = handler.createReply();
 				SDSC.Mat4dHelper.write(_output, _result);
 				break;
@@ -257,8 +251,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 17:
 			{
-				double _result = (double) 0.0;
-				_result = this.getAlphaBetaDepth();
+				double _result = this.getAlphaBetaDepth();
 				_output = handler.createReply();
 				_output.write_double(_result);
 				break;
@@ -284,8 +277,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 20:
 			{
-				SDSC.Color3d _result = (SDSC.Color3d) null;
-				_result = this.getBackgroundColor();
+				SDSC.Color3d _result = this.getBackgroundColor();
 				_output = handler.createReply();
 				SDSC.Color3dHelper.write(_output, _result);
 				break;
@@ -301,16 +293,15 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 22:
 			{
-				SDSC.ColorMap _map = SDSC.ColorMapHelper.read(_input);
-				this.setColorMap(_map);
+				SDSC.ColorMap map = SDSC.ColorMapHelper.read(_input);
+				this.setColorMap(map);
 				_output = handler.createReply();
 				break;
 			}
 
 			case 23:
 			{
-				SDSC.ColorMap _result = (SDSC.ColorMap) null;
-				_result = this.getColorMap();
+				SDSC.ColorMap _result = this.getColorMap();
 				_output = handler.createReply();
 				SDSC.ColorMapHelper.write(_output, _result);
 				break;
@@ -318,16 +309,15 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 24:
 			{
-				SDSC.Opacity _opa = SDSC.OpacityHelper.read(_input);
-				this.setOpacity(_opa);
+				SDSC.Opacity opacity = SDSC.OpacityHelper.read(_input);
+				this.setOpacity(opacity);
 				_output = handler.createReply();
 				break;
 			}
 
 			case 25:
 			{
-				SDSC.Opacity _result = (SDSC.Opacity) null;
-				_result = this.getOpacity();
+				SDSC.Opacity _result = this.getOpacity();
 				_output = handler.createReply();
 				SDSC.OpacityHelper.write(_output, _result);
 				break;
@@ -345,8 +335,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 27:
 			{
-				double _result[][] = (double[][]) null;
-				_result = this.getCameraMatrix();
+				double _result[][] = this.getCameraMatrix();
 				_output = handler.createReply();
 				SDSC.Mat4dHelper.write(_output, _result);
 				break;
@@ -362,8 +351,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 29:
 			{
-				int _result[] = (int[]) null;
-				_result = this.getImageResolution();
+				int _result[] = this.getImageResolution();
 				_output = handler.createReply();
 				SDSC.Tup2ulHelper.write(_output, _result);
 				break;
@@ -382,8 +370,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 31:
 			{
-				double _result[] = (double[]) null;
-				_result = this.getCameraClipping();
+				double _result[] = this.getCameraClipping();
 				_output = handler.createReply();
 				SDSC.Tup2dHelper.write(_output, _result);
 				break;
@@ -391,8 +378,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 32:
 			{
-				SDSC.Extent2d _result = (SDSC.Extent2d) null;
-				_result = this.getCameraWindow();
+				SDSC.Extent2d _result = this.getCameraWindow();
 				_output = handler.createReply();
 				SDSC.Extent2dHelper.write(_output, _result);
 				break;
@@ -402,8 +388,7 @@ org.omg.CORBA.portable.InvokeHandler
 
 			case 33:
 			{
-				SDSC.RGBImage _result = (SDSC.RGBImage) null;
-				_result = this.render();
+				SDSC.RGBImage _result = this.render();
 				_output = handler.createReply();
 				SDSC.RGBImageHelper.write(_output, _result);
 				break;
@@ -424,6 +409,6 @@ org.omg.CORBA.portable.InvokeHandler
 	/**
 	 * Returns a copy, so callers cannot alter the shared static array.
 	 */
-	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objid) {return (String[])ids.clone();
+	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objid) {return ids.clone();
 	}
 }
